@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotSet, written for this project:
+// (set-field! object name value) sets a public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+   public static final Procedure set$Mnfield$Ex = Procedure.make("set-field!", args -> {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return Values.empty;
+   });
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values, written for this project: the empty result of a
+// procedure with no value.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+   public static final Values empty = new Values();
+
+   private Values() {
+   }
+
+   /**
+    * Writes a result to the consumer; the empty result writes nothing.
+    */
+   public static void writeValues(Object value, Consumer out) {
+      if (value != empty) {
+         out.writeObject(value);
+      }
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1.x's kawa.standard.require, written for this project: finds a module's
+// instance by class name.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+   public static Object find(String className) throws ReflectiveOperationException {
+      return ModuleInfo.find(className);
+   }
+}
