@@ -81,6 +81,7 @@ public class AppMainScreenTest {
             "My Account*", "blog.png", "support_ticket.png", "contact-us.png", "Blog*", "Support Tickets*", "Contact us*",
             "studentportal-icon.png", "eBook.png", "free-videos.png", "Members only!/", "CDM eBook/", "Sample Tutorials/"),
             shown);
+      assertEquals(0xFF888888, ((TextView) screen.Label_Courses.getView()).getCurrentTextColor());
    }
 
    @Test

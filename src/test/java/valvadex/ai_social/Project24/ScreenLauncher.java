@@ -59,6 +59,7 @@ public class ScreenLauncher {
             lastDialog = picker;
             System.out.println("  offers " + Arrays.toString(shadowOf(picker).getItems()));
             shadowOf(picker).clickOnItem(Arrays.asList(shadowOf(picker).getItems()).indexOf(parts[1]));
+            System.out.println("  picked, the picker shows \"" + ((TextView) view).getText() + "\"");
          }
          shadowOf(Looper.getMainLooper()).idle();
          form = report(form);

@@ -47,10 +47,6 @@ public class Button extends AndroidViewComponent implements View.OnClickListener
       }
    }
 
-   public String Text() {
-      return view.getText().toString();
-   }
-
    public void Text(String text) {
       view.setText(text);
    }
