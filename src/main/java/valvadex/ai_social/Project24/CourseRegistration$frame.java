@@ -434,7 +434,7 @@ public class CourseRegistration$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value instanceof CourseRegistration))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -521,11 +521,11 @@ public class CourseRegistration$frame extends ModuleBody
     case 13: 
       // Arguments are tested in order and matching stops at the first failure. Slots already
       // filled stay in the context.
-      if (!(value1 instanceof CourseRegistration)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // The code grows by one per position: -786431 for argument 1, -786430 for 2, -786429 for 3
         // and -786428 for 4.
         return -786430;
@@ -535,7 +535,7 @@ public class CourseRegistration$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -132,7 +132,7 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
       break;
     }
     case 12: {
-      if (object instanceof OracleClinical_eLearning) {
+      if (object instanceof Throwable) {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -335,14 +335,14 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
     int n = 0;
     switch (moduleMethod.selector) {
     case 13: {
-      if (!(object instanceof OracleClinical_eLearning)) {
+      if (!(object instanceof Component)) {
         n = -786431;
         break;
       }
       // Arguments are checked and stored one at a time, so a rejection on a later argument leaves
       // the earlier value slots already written in callContext.
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         n = -786430;
         break;
       }
@@ -352,7 +352,7 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
         break;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         n = -786428;
         break;
       }

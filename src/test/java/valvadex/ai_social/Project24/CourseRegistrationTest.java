@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,5 +92,13 @@ public class CourseRegistrationTest {
       form.Button_Submit.getView().performClick();
       assertEquals("Please fill in name, email, course and mode.", ShadowToast.getTextOfLatestToast());
       assertNull(shadowOf(form).getNextStartedActivity());
+   }
+
+   @Test
+   public void frameProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+      form.process$Mnexception.apply1(new YailRuntimeError("There is no screen named Help.", "Error opening screen"));
+      assertEquals("Error opening screen", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+      assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.Button_Submit, "Button_Submit", "Click", new Object[0]}));
+      assertEquals("Please fill in name, email, course and mode.", ShadowToast.getTextOfLatestToast());
    }
 }

@@ -10,11 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OracleClinical_eLearningTest {
@@ -75,5 +78,13 @@ public class OracleClinical_eLearningTest {
       form.Button_OC_eLearning_Enroll.getView().performClick();
       assertEquals("valvadex.ai_social.Project24.CourseRegistration",
             shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+   }
+
+   @Test
+   public void frameProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+      form.process$Mnexception.apply1(new YailRuntimeError("There is no screen named Help.", "Error opening screen"));
+      assertEquals("Error opening screen", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+      assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.Button_Back, "Button_Back", "Click", new Object[0]}));
+      assertTrue(form.isFinishing());
    }
 }
