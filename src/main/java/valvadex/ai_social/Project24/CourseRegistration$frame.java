@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes each numbered selector to a CourseRegistration method or static lambda. Each selector has
+ * Routes each numbered selector to a CourseRegistration method or static thunk. Each selector has
  * to appear in a matchN and the applyN of the same argument count, or calls to it fall through to
  * the superclass.
  */
@@ -18,7 +18,7 @@ public class CourseRegistration$frame extends ModuleBody
 {
   /**
    * Target of every instance call below. It must be set before any selector other than the static
-   * lambdas is applied, or those calls throw NullPointerException.
+   * thunks is applied, or those calls throw NullPointerException.
    */
   CourseRegistration $main;
   
@@ -199,118 +199,118 @@ public class CourseRegistration$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      // Static lambdas do not touch $main, so they work even before it is set.
-      return CourseRegistration.lambda2();
+      // Static thunks do not touch $main, so they work even before it is set.
+      return CourseRegistration.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return CourseRegistration.lambda3();
+      return CourseRegistration.screenPropertiesInit();
     case 18: 
-      return CourseRegistration.lambda4();
+      return CourseRegistration.spaceLabel1ReplInit();
     case 19: 
-      return CourseRegistration.lambda5();
+      return CourseRegistration.spaceLabel1Init();
     case 20: 
-      return CourseRegistration.lambda6();
+      return CourseRegistration.labelTitleReplInit();
     case 21: 
-      return CourseRegistration.lambda7();
+      return CourseRegistration.labelTitleInit();
     case 22: 
-      return CourseRegistration.lambda8();
+      return CourseRegistration.spaceLabel2ReplInit();
     case 23: 
-      return CourseRegistration.lambda9();
+      return CourseRegistration.spaceLabel2Init();
     case 24: 
-      return CourseRegistration.lambda10();
+      return CourseRegistration.horizontalArrangement1ReplInit();
     case 25: 
-      return CourseRegistration.lambda11();
+      return CourseRegistration.horizontalArrangement1Init();
     case 26: 
-      return CourseRegistration.lambda12();
+      return CourseRegistration.labelNameReplInit();
     case 27: 
-      return CourseRegistration.lambda13();
+      return CourseRegistration.labelNameInit();
     case 28: 
-      return CourseRegistration.lambda14();
+      return CourseRegistration.textBoxNameReplInit();
     case 29: 
-      return CourseRegistration.lambda15();
+      return CourseRegistration.textBoxNameInit();
     case 30: 
-      return CourseRegistration.lambda16();
+      return CourseRegistration.horizontalArrangement2ReplInit();
     case 31: 
-      return CourseRegistration.lambda17();
+      return CourseRegistration.horizontalArrangement2Init();
     case 32: 
-      return CourseRegistration.lambda18();
+      return CourseRegistration.labelEmailReplInit();
     case 33: 
-      return CourseRegistration.lambda19();
+      return CourseRegistration.labelEmailInit();
     case 34: 
-      return CourseRegistration.lambda20();
+      return CourseRegistration.textBoxEmailReplInit();
     case 35: 
-      return CourseRegistration.lambda21();
+      return CourseRegistration.textBoxEmailInit();
     case 36: 
-      return CourseRegistration.lambda22();
+      return CourseRegistration.horizontalArrangement3ReplInit();
     case 37: 
-      return CourseRegistration.lambda23();
+      return CourseRegistration.horizontalArrangement3Init();
     case 38: 
-      return CourseRegistration.lambda24();
+      return CourseRegistration.labelPhoneReplInit();
     case 39: 
-      return CourseRegistration.lambda25();
+      return CourseRegistration.labelPhoneInit();
     case 40: 
-      return CourseRegistration.lambda26();
+      return CourseRegistration.textBoxPhoneReplInit();
     case 41: 
-      return CourseRegistration.lambda27();
+      return CourseRegistration.textBoxPhoneInit();
     case 42: 
-      return CourseRegistration.lambda28();
+      return CourseRegistration.horizontalArrangement4ReplInit();
     case 43: 
-      return CourseRegistration.lambda29();
+      return CourseRegistration.horizontalArrangement4Init();
     case 44: 
-      return CourseRegistration.lambda30();
+      return CourseRegistration.labelCityReplInit();
     case 45: 
-      return CourseRegistration.lambda31();
+      return CourseRegistration.labelCityInit();
     case 46: 
-      return CourseRegistration.lambda32();
+      return CourseRegistration.textBoxCityReplInit();
     case 47: 
-      return CourseRegistration.lambda33();
+      return CourseRegistration.textBoxCityInit();
     case 48: 
-      return CourseRegistration.lambda34();
+      return CourseRegistration.horizontalArrangement5ReplInit();
     case 49: 
-      return CourseRegistration.lambda35();
+      return CourseRegistration.horizontalArrangement5Init();
     case 50: 
-      return CourseRegistration.lambda36();
+      return CourseRegistration.labelCourseReplInit();
     case 51: 
-      return CourseRegistration.lambda37();
+      return CourseRegistration.labelCourseInit();
     case 52: 
-      return CourseRegistration.lambda38();
+      return CourseRegistration.listPickerCourseListReplInit();
     case 53: 
-      return CourseRegistration.lambda39();
+      return CourseRegistration.listPickerCourseListInit();
     case 54: 
       // Event handlers like this one are instance calls and need $main.
       return this.$main.ListPicker_CourseList$AfterPicking();
     case 55: 
-      return CourseRegistration.lambda40();
+      return CourseRegistration.spaceLabel3ReplInit();
     case 56: 
-      return CourseRegistration.lambda41();
+      return CourseRegistration.spaceLabel3Init();
     case 57: 
-      return CourseRegistration.lambda42();
+      return CourseRegistration.horizontalArrangement6ReplInit();
     case 58: 
-      return CourseRegistration.lambda43();
+      return CourseRegistration.horizontalArrangement6Init();
     case 59: 
-      return CourseRegistration.lambda44();
+      return CourseRegistration.labelCourseModeReplInit();
     case 60: 
-      return CourseRegistration.lambda45();
+      return CourseRegistration.labelCourseModeInit();
     case 61: 
-      return CourseRegistration.lambda46();
+      return CourseRegistration.listPickerCourseModeReplInit();
     case 62: 
-      return CourseRegistration.lambda47();
+      return CourseRegistration.listPickerCourseModeInit();
     case 63: 
       return this.$main.ListPicker_CourseMode$AfterPicking();
     case 64: 
-      return CourseRegistration.lambda48();
+      return CourseRegistration.spaceLabel4ReplInit();
     case 65: 
-      return CourseRegistration.lambda49();
+      return CourseRegistration.spaceLabel4Init();
     case 66: 
-      return CourseRegistration.lambda50();
+      return CourseRegistration.labelRequiredReplInit();
     case 67: 
-      return CourseRegistration.lambda51();
+      return CourseRegistration.labelRequiredInit();
     case 68: 
-      return CourseRegistration.lambda52();
+      return CourseRegistration.buttonSubmitReplInit();
     case 69: 
-      return CourseRegistration.lambda53();
+      return CourseRegistration.buttonSubmitInit();
     case 70: 
       return this.$main.Button_Submit$Click();
     }

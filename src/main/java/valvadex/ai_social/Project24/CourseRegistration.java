@@ -661,7 +661,7 @@ public class CourseRegistration extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() throws Throwable {
+   static Object screenPropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationSymbol, "slidehorizontal", textSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationSymbol, "slidehorizontal", textSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
@@ -669,175 +669,175 @@ public class CourseRegistration extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Course Registration", textSymbol);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object spaceLabel1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel1Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel1Symbol, heightSymbol, height20, numberSymbol);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object spaceLabel1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel1Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel1Symbol, heightSymbol, height20, numberSymbol);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object labelTitleReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelTitleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(labelTitleSymbol, textPropertySymbol, "Course Registration", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelTitleSymbol, textColorSymbol, labelTitleTextColor, numberSymbol);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object labelTitleInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelTitleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(labelTitleSymbol, textPropertySymbol, "Course Registration", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelTitleSymbol, textColorSymbol, labelTitleTextColor, numberSymbol);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object spaceLabel2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel2Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel2Symbol, heightSymbol, height20, numberSymbol);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object spaceLabel2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel2Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel2Symbol, heightSymbol, height20, numberSymbol);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object horizontalArrangement1ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object horizontalArrangement1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object labelNameReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelNameSymbol, textPropertySymbol, "Name", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelNameSymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object labelNameInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelNameSymbol, textPropertySymbol, "Name", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelNameSymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object textBoxNameReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBoxNameSymbol, hintSymbol, "Full name", textSymbol);
       return runtime.setAndCoerceProperty$Ex(textBoxNameSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object textBoxNameInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBoxNameSymbol, hintSymbol, "Full name", textSymbol);
       return runtime.setAndCoerceProperty$Ex(textBoxNameSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object horizontalArrangement2ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object horizontalArrangement2Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object labelEmailReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelEmailSymbol, textPropertySymbol, "Email", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelEmailSymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object labelEmailInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelEmailSymbol, textPropertySymbol, "Email", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelEmailSymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object textBoxEmailReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBoxEmailSymbol, hintSymbol, "Email address", textSymbol);
       return runtime.setAndCoerceProperty$Ex(textBoxEmailSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object textBoxEmailInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBoxEmailSymbol, hintSymbol, "Email address", textSymbol);
       return runtime.setAndCoerceProperty$Ex(textBoxEmailSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object horizontalArrangement3ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object horizontalArrangement3Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object labelPhoneReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelPhoneSymbol, textPropertySymbol, "Phone", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelPhoneSymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object labelPhoneInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelPhoneSymbol, textPropertySymbol, "Phone", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelPhoneSymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object textBoxPhoneReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBoxPhoneSymbol, hintSymbol, "Phone number", textSymbol);
       return runtime.setAndCoerceProperty$Ex(textBoxPhoneSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object textBoxPhoneInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBoxPhoneSymbol, hintSymbol, "Phone number", textSymbol);
       return runtime.setAndCoerceProperty$Ex(textBoxPhoneSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object horizontalArrangement4ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object horizontalArrangement4Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object labelCityReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelCitySymbol, textPropertySymbol, "City", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelCitySymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object labelCityInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelCitySymbol, textPropertySymbol, "City", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelCitySymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object textBoxCityReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBoxCitySymbol, hintSymbol, "City", textSymbol);
       return runtime.setAndCoerceProperty$Ex(textBoxCitySymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object textBoxCityInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBoxCitySymbol, hintSymbol, "City", textSymbol);
       return runtime.setAndCoerceProperty$Ex(textBoxCitySymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object horizontalArrangement5ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object horizontalArrangement5Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object labelCourseReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelCourseSymbol, textPropertySymbol, "Course", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelCourseSymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object labelCourseInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelCourseSymbol, textPropertySymbol, "Course", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelCourseSymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object listPickerCourseListReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(listPickerCourseListSymbol, textPropertySymbol, "Select a course", textSymbol);
       runtime.setAndCoerceProperty$Ex(listPickerCourseListSymbol, elementsFromStringSymbol, "Oracle Clinical eLearning,Clinical Data Management", textSymbol);
       return runtime.setAndCoerceProperty$Ex(listPickerCourseListSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object listPickerCourseListInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(listPickerCourseListSymbol, textPropertySymbol, "Select a course", textSymbol);
       runtime.setAndCoerceProperty$Ex(listPickerCourseListSymbol, elementsFromStringSymbol, "Oracle Clinical eLearning,Clinical Data Management", textSymbol);
       return runtime.setAndCoerceProperty$Ex(listPickerCourseListSymbol, widthSymbol, fillParent, numberSymbol);
@@ -849,41 +849,41 @@ public class CourseRegistration extends Form implements Runnable {
             runtime.getProperty(listPickerCourseListSymbol, selectionSymbol), textSymbol);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object spaceLabel3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel3Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel3Symbol, heightSymbol, height10, numberSymbol);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object spaceLabel3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel3Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel3Symbol, heightSymbol, height10, numberSymbol);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object horizontalArrangement6ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object horizontalArrangement6Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object labelCourseModeReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelCourseModeSymbol, textPropertySymbol, "Mode", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelCourseModeSymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object labelCourseModeInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelCourseModeSymbol, textPropertySymbol, "Mode", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelCourseModeSymbol, widthSymbol, width80, numberSymbol);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object listPickerCourseModeReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(listPickerCourseModeSymbol, textPropertySymbol, "Select a mode", textSymbol);
       runtime.setAndCoerceProperty$Ex(listPickerCourseModeSymbol, elementsFromStringSymbol, "Online,Classroom", textSymbol);
       return runtime.setAndCoerceProperty$Ex(listPickerCourseModeSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object listPickerCourseModeInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(listPickerCourseModeSymbol, textPropertySymbol, "Select a mode", textSymbol);
       runtime.setAndCoerceProperty$Ex(listPickerCourseModeSymbol, elementsFromStringSymbol, "Online,Classroom", textSymbol);
       return runtime.setAndCoerceProperty$Ex(listPickerCourseModeSymbol, widthSymbol, fillParent, numberSymbol);
@@ -895,34 +895,34 @@ public class CourseRegistration extends Form implements Runnable {
             runtime.getProperty(listPickerCourseModeSymbol, selectionSymbol), textSymbol);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object spaceLabel4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel4Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel4Symbol, heightSymbol, height40, numberSymbol);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object spaceLabel4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel4Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel4Symbol, heightSymbol, height40, numberSymbol);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object labelRequiredReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelRequiredSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(labelRequiredSymbol, textPropertySymbol, "Name, email, course and mode are required.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelRequiredSymbol, textColorSymbol, labelRequiredTextColor, numberSymbol);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object labelRequiredInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelRequiredSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(labelRequiredSymbol, textPropertySymbol, "Name, email, course and mode are required.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelRequiredSymbol, textColorSymbol, labelRequiredTextColor, numberSymbol);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object buttonSubmitReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonSubmitSymbol, textPropertySymbol, "Submit", textSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonSubmitSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object buttonSubmitInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonSubmitSymbol, textPropertySymbol, "Submit", textSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonSubmitSymbol, widthSymbol, fillParent, numberSymbol);
    }
@@ -1123,7 +1123,7 @@ public class CourseRegistration extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class OracleClinical_eLearning$frame extends ModuleBody {
   /**
    * The form instance that instance selectors call into. It must be set before any such selector
-   * is applied; the static lambda selectors in apply0 never read it.
+   * is applied; the static thunk selectors in apply0 never read it.
    */
   OracleClinical_eLearning $main;
 
@@ -379,14 +379,14 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 15 to 56 run either a static lambda of the form or a method on $main. The static
+   * Selectors 15 to 56 run either a static thunk of the form or a method on $main. The static
    * ones do not depend on $main being set.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     Object object;
     switch (moduleMethod.selector) {
     case 15: {
-      object = OracleClinical_eLearning.lambda2();
+      object = OracleClinical_eLearning.nullValue();
       break;
     }
     case 16: {
@@ -397,79 +397,79 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
       break;
     }
     case 17: {
-      object = OracleClinical_eLearning.lambda3();
+      object = OracleClinical_eLearning.screenPropertiesInit();
       break;
     }
     case 18: {
-      object = OracleClinical_eLearning.lambda4();
+      object = OracleClinical_eLearning.spaceLabel1ReplInit();
       break;
     }
     case 19: {
-      object = OracleClinical_eLearning.lambda5();
+      object = OracleClinical_eLearning.spaceLabel1Init();
       break;
     }
     case 20: {
-      object = OracleClinical_eLearning.lambda6();
+      object = OracleClinical_eLearning.labelTitleReplInit();
       break;
     }
     case 21: {
-      object = OracleClinical_eLearning.lambda7();
+      object = OracleClinical_eLearning.labelTitleInit();
       break;
     }
     case 22: {
-      object = OracleClinical_eLearning.lambda8();
+      object = OracleClinical_eLearning.labelDescriptionReplInit();
       break;
     }
     case 23: {
-      object = OracleClinical_eLearning.lambda9();
+      object = OracleClinical_eLearning.labelDescriptionInit();
       break;
     }
     case 24: {
-      object = OracleClinical_eLearning.lambda10();
+      object = OracleClinical_eLearning.spaceLabel2ReplInit();
       break;
     }
     case 25: {
-      object = OracleClinical_eLearning.lambda11();
+      object = OracleClinical_eLearning.spaceLabel2Init();
       break;
     }
     case 26: {
-      object = OracleClinical_eLearning.lambda12();
+      object = OracleClinical_eLearning.horizontalArrangement1ReplInit();
       break;
     }
     case 27: {
-      object = OracleClinical_eLearning.lambda13();
+      object = OracleClinical_eLearning.horizontalArrangement1Init();
       break;
     }
     case 28: {
-      object = OracleClinical_eLearning.lambda14();
+      object = OracleClinical_eLearning.spaceLabel3ReplInit();
       break;
     }
     case 29: {
-      object = OracleClinical_eLearning.lambda15();
+      object = OracleClinical_eLearning.spaceLabel3Init();
       break;
     }
     case 30: {
-      object = OracleClinical_eLearning.lambda16();
+      object = OracleClinical_eLearning.labelCurriculumReplInit();
       break;
     }
     case 31: {
-      object = OracleClinical_eLearning.lambda17();
+      object = OracleClinical_eLearning.labelCurriculumInit();
       break;
     }
     case 32: {
-      object = OracleClinical_eLearning.lambda18();
+      object = OracleClinical_eLearning.spaceLabel4ReplInit();
       break;
     }
     case 33: {
-      object = OracleClinical_eLearning.lambda19();
+      object = OracleClinical_eLearning.spaceLabel4Init();
       break;
     }
     case 34: {
-      object = OracleClinical_eLearning.lambda20();
+      object = OracleClinical_eLearning.buttonViewCurriculumReplInit();
       break;
     }
     case 35: {
-      object = OracleClinical_eLearning.lambda21();
+      object = OracleClinical_eLearning.buttonViewCurriculumInit();
       break;
     }
     case 36: {
@@ -477,51 +477,51 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
       break;
     }
     case 37: {
-      object = OracleClinical_eLearning.lambda22();
+      object = OracleClinical_eLearning.spaceLabel5ReplInit();
       break;
     }
     case 38: {
-      object = OracleClinical_eLearning.lambda23();
+      object = OracleClinical_eLearning.spaceLabel5Init();
       break;
     }
     case 39: {
-      object = OracleClinical_eLearning.lambda24();
+      object = OracleClinical_eLearning.labelEnrollReplInit();
       break;
     }
     case 40: {
-      object = OracleClinical_eLearning.lambda25();
+      object = OracleClinical_eLearning.labelEnrollInit();
       break;
     }
     case 41: {
-      object = OracleClinical_eLearning.lambda26();
+      object = OracleClinical_eLearning.spaceLabel6ReplInit();
       break;
     }
     case 42: {
-      object = OracleClinical_eLearning.lambda27();
+      object = OracleClinical_eLearning.spaceLabel6Init();
       break;
     }
     case 43: {
-      object = OracleClinical_eLearning.lambda28();
+      object = OracleClinical_eLearning.horizontalArrangement2ReplInit();
       break;
     }
     case 44: {
-      object = OracleClinical_eLearning.lambda29();
+      object = OracleClinical_eLearning.horizontalArrangement2Init();
       break;
     }
     case 45: {
-      object = OracleClinical_eLearning.lambda30();
+      object = OracleClinical_eLearning.spaceLabel7ReplInit();
       break;
     }
     case 46: {
-      object = OracleClinical_eLearning.lambda31();
+      object = OracleClinical_eLearning.spaceLabel7Init();
       break;
     }
     case 47: {
-      object = OracleClinical_eLearning.lambda32();
+      object = OracleClinical_eLearning.buttonBackReplInit();
       break;
     }
     case 48: {
-      object = OracleClinical_eLearning.lambda33();
+      object = OracleClinical_eLearning.buttonBackInit();
       break;
     }
     case 49: {
@@ -529,19 +529,19 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
       break;
     }
     case 50: {
-      object = OracleClinical_eLearning.lambda34();
+      object = OracleClinical_eLearning.spaceLabel8ReplInit();
       break;
     }
     case 51: {
-      object = OracleClinical_eLearning.lambda35();
+      object = OracleClinical_eLearning.spaceLabel8Init();
       break;
     }
     case 52: {
-      object = OracleClinical_eLearning.lambda36();
+      object = OracleClinical_eLearning.buttonEnrollReplInit();
       break;
     }
     case 53: {
-      object = OracleClinical_eLearning.lambda37();
+      object = OracleClinical_eLearning.buttonEnrollInit();
       break;
     }
     case 54: {
@@ -549,11 +549,11 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
       break;
     }
     case 55: {
-      object = OracleClinical_eLearning.lambda38();
+      object = OracleClinical_eLearning.activityStarterCurriculumReplInit();
       break;
     }
     case 56: {
-      object = OracleClinical_eLearning.lambda39();
+      object = OracleClinical_eLearning.activityStarterCurriculumInit();
       break;
     }
     default: {

@@ -498,11 +498,11 @@ public class OracleClinical_eLearning extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   static Object lambda3() throws Throwable {
+   static Object screenPropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationSymbol, "slidehorizontal", textSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationSymbol, "slidehorizontal", textSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
@@ -510,89 +510,89 @@ public class OracleClinical_eLearning extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Oracle Clinical eLearning", textSymbol);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object spaceLabel1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel1Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel1Symbol, heightSymbol, size20, numberSymbol);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object spaceLabel1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel1Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel1Symbol, heightSymbol, size20, numberSymbol);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object labelTitleReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelTitleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(labelTitleSymbol, textPropertySymbol, "Oracle Clinical eLearning", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelTitleSymbol, textColorSymbol, labelTitleTextColor, numberSymbol);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object labelTitleInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelTitleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(labelTitleSymbol, textPropertySymbol, "Oracle Clinical eLearning", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelTitleSymbol, textColorSymbol, labelTitleTextColor, numberSymbol);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object labelDescriptionReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelDescriptionSymbol, textPropertySymbol, "Self-paced online course in Oracle Clinical.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelDescriptionSymbol, textColorSymbol, labelDescriptionTextColor, numberSymbol);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object labelDescriptionInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelDescriptionSymbol, textPropertySymbol, "Self-paced online course in Oracle Clinical.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelDescriptionSymbol, textColorSymbol, labelDescriptionTextColor, numberSymbol);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object spaceLabel2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel2Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel2Symbol, heightSymbol, size40, numberSymbol);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object spaceLabel2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel2Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel2Symbol, heightSymbol, size40, numberSymbol);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object horizontalArrangement1ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object horizontalArrangement1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object spaceLabel3ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spaceLabel3Symbol, widthSymbol, size20, numberSymbol);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object spaceLabel3Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spaceLabel3Symbol, widthSymbol, size20, numberSymbol);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object labelCurriculumReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelCurriculumSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(labelCurriculumSymbol, textPropertySymbol, "Curriculum", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelCurriculumSymbol, widthSymbol, width120, numberSymbol);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object labelCurriculumInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelCurriculumSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(labelCurriculumSymbol, textPropertySymbol, "Curriculum", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelCurriculumSymbol, widthSymbol, width120, numberSymbol);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object spaceLabel4ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spaceLabel4Symbol, widthSymbol, size20, numberSymbol);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object spaceLabel4Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spaceLabel4Symbol, widthSymbol, size20, numberSymbol);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object buttonViewCurriculumReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buttonViewCurriculumSymbol, textPropertySymbol, "View", textSymbol);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object buttonViewCurriculumInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buttonViewCurriculumSymbol, textPropertySymbol, "View", textSymbol);
    }
 
@@ -601,57 +601,57 @@ public class OracleClinical_eLearning extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarterCurriculumSymbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object spaceLabel5ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel5Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel5Symbol, heightSymbol, size20, numberSymbol);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object spaceLabel5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel5Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel5Symbol, heightSymbol, size20, numberSymbol);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object labelEnrollReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelEnrollSymbol, textPropertySymbol, "Enroll to register for this course.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelEnrollSymbol, textColorSymbol, labelEnrollTextColor, numberSymbol);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object labelEnrollInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelEnrollSymbol, textPropertySymbol, "Enroll to register for this course.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(labelEnrollSymbol, textColorSymbol, labelEnrollTextColor, numberSymbol);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object spaceLabel6ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel6Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel6Symbol, heightSymbol, size40, numberSymbol);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object spaceLabel6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spaceLabel6Symbol, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(spaceLabel6Symbol, heightSymbol, size40, numberSymbol);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object horizontalArrangement2ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object horizontalArrangement2Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object spaceLabel7ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spaceLabel7Symbol, widthSymbol, size20, numberSymbol);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object spaceLabel7Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spaceLabel7Symbol, widthSymbol, size20, numberSymbol);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object buttonBackReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buttonBackSymbol, textPropertySymbol, "Back", textSymbol);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object buttonBackInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buttonBackSymbol, textPropertySymbol, "Back", textSymbol);
    }
 
@@ -660,19 +660,19 @@ public class OracleClinical_eLearning extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda34() throws Throwable {
+   static Object spaceLabel8ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spaceLabel8Symbol, widthSymbol, size20, numberSymbol);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object spaceLabel8Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spaceLabel8Symbol, widthSymbol, size20, numberSymbol);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object buttonEnrollReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buttonEnrollSymbol, textPropertySymbol, "Enroll", textSymbol);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object buttonEnrollInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buttonEnrollSymbol, textPropertySymbol, "Enroll", textSymbol);
    }
 
@@ -682,13 +682,13 @@ public class OracleClinical_eLearning extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda38() throws Throwable {
+   static Object activityStarterCurriculumReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterCurriculumSymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterCurriculumSymbol, dataUriSymbol,
             "http://www.northwind-study.example/courses/oracle-clinical-elearning/", textSymbol);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object activityStarterCurriculumInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterCurriculumSymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterCurriculumSymbol, dataUriSymbol,
             "http://www.northwind-study.example/courses/oracle-clinical-elearning/", textSymbol);
