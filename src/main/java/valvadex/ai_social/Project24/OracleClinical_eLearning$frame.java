@@ -30,18 +30,16 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
       break;
     }
     case 3: {
-      OracleClinical_eLearning oracleClinical_eLearning = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, object);
       }
-      object2 = oracleClinical_eLearning.lookupInFormEnvironment(symbol);
+      object2 = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: {
-      OracleClinical_eLearning oracleClinical_eLearning = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
@@ -50,7 +48,7 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
       }
       // The Java boolean is boxed to the shared Boolean constants so Scheme receives a true or
       // false value.
-      object2 = oracleClinical_eLearning.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      object2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10: {
@@ -158,14 +156,13 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
     Object object3;
     switch (moduleMethod.selector) {
     case 2: {
-      OracleClinical_eLearning oracleClinical_eLearning = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, object);
       }
-      oracleClinical_eLearning.addToFormEnvironment(symbol, object2);
+      this.$main.addToFormEnvironment(symbol, object2);
       object3 = Values.empty;
       break;
     }
@@ -183,25 +180,23 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
     // overload, so lookup-in-form-environment with one argument and with two arguments reach
     // different lookupInFormEnvironment calls.
     case 3: {
-      OracleClinical_eLearning oracleClinical_eLearning = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, object);
       }
-      object3 = oracleClinical_eLearning.lookupInFormEnvironment(symbol, object2);
+      object3 = this.$main.lookupInFormEnvironment(symbol, object2);
       break;
     }
     case 6: {
-      OracleClinical_eLearning oracleClinical_eLearning = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, object);
       }
-      oracleClinical_eLearning.addToGlobalVarEnvironment(symbol, object2);
+      this.$main.addToGlobalVarEnvironment(symbol, object2);
       object3 = Values.empty;
       break;
     }
@@ -290,32 +285,31 @@ public class OracleClinical_eLearning$frame extends ModuleBody {
     // Each argument is cast in turn, and the first that fails is reported with its position, 1
     // through 4. Later arguments are not examined once one fails.
     case 13: {
-      OracleClinical_eLearning oracleClinical_eLearning = this.$main;
       Component component;
       try {
         component = (Component) object;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, object);
       }
-      String string;
+      String componentName;
       try {
-        string = (String) object2;
+        componentName = (String) object2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, object2);
       }
-      String string2;
+      String eventName;
       try {
-        string2 = (String) object3;
+        eventName = (String) object3;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 3, object3);
       }
-      Object[] objectArray;
+      Object[] args;
       try {
-        objectArray = (Object[]) object4;
+        args = (Object[]) object4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, object4);
       }
-      object5 = oracleClinical_eLearning.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+      object5 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 8: {
