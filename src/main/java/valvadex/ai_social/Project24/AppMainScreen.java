@@ -798,7 +798,7 @@ public class AppMainScreen extends Form implements Runnable {
       // Example: "AppMainScreen" + "-global-vars" gives "AppMainScreen-global-vars", the name of
       // the separate environment for global variables.
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
       // Stays null until $define has run this method and assigns the form.
       AppMainScreen = null;
       form$Mnname$Mnsymbol = formNameSymbol;
@@ -1940,8 +1940,7 @@ public class AppMainScreen extends Form implements Runnable {
     * name bound to the default value itself cannot be told apart from an unbound one.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -2032,13 +2031,13 @@ public class AppMainScreen extends Form implements Runnable {
       boolean handled = false;
       // The name is turned into a symbol so it can be compared with the bindings made by
       // addToFormEnvironment.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       // If the name is not bound, this form does not know the component, and its delegation is
       // unregistered in the else branch.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // Identity check: the name may be bound to another object than the one that raised the
          // event. In that case nothing runs and the registration is kept.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // The handler is looked up at dispatch time, so the binding current at that moment is
             // the one called.
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2149,7 +2148,6 @@ public class AppMainScreen extends Form implements Runnable {
                Pair pair = (Pair) rest;
                Object component$Mninfo = pair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The container symbol is resolved through the form environment. It must already be
                // bound, either to the form itself or to an arrangement created earlier in this
@@ -2171,7 +2169,6 @@ public class AppMainScreen extends Form implements Runnable {
             while (rest != LList.Empty) {
                Pair pair = (Pair) rest;
                Object component$Mninfo = pair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Boolean.FALSE marks a component with no property thunk, as for SpaceLabel20. Such
                // a component is skipped rather than applied.
@@ -2186,7 +2183,6 @@ public class AppMainScreen extends Form implements Runnable {
                Pair pair = (Pair) rest;
                Object component$Mninfo = pair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // This is called only after every component exists and every property thunk has
                // run.
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2254,9 +2250,8 @@ public class AppMainScreen extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // Thunk for the *the-null-value* global that $define queues. It carries a source-location
       // property but no name.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime2105806678736535098.scm:541");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2105806678736535098.scm:541");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       // Unnamed zero-argument thunks. Each component gets one thunk for the REPL path and one for
       // the built app.
